@@ -3,10 +3,7 @@ package dravoNo;
 public class Nodo<T> implements INodo<T>
 {
 	private T elemento;
-
-	private Nodo<T> siguiente;
-
-	private Nodo<T> anterior;
+	private Nodo<T> siguiente, anterior;
 
 	public Nodo(T elemento)
 	{
